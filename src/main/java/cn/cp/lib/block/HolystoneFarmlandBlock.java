@@ -1,0 +1,19 @@
+package cn.cp.lib.block;
+
+import cn.cp.lib.init.CpLibModBlocks;
+
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.minecraft.class_11515;
+import net.minecraft.class_2344;
+import net.minecraft.class_4970;
+
+public class HolystoneFarmlandBlock extends class_2344 {
+
+   public HolystoneFarmlandBlock(class_4970.class_2251 properties) {
+      super(properties);
+   }
+
+   public static void registerRenderLayer() {
+      BlockRenderLayerMap.putBlock(CpLibModBlocks.HOLYSTONE_FARMLAND, class_11515.field_60925);
+   }
+}
