@@ -51,9 +51,10 @@ public class ReactorCoreTickProcedure {
 							world.method_8652(_bp, (class_2680) _bs.method_11657(_getep, (Enum) _getep.method_11900(_setval).get()), 3);
 						}
 					}
+					ReactorProcessingProcedure.execute(world, x, y, z, level);
 					{
-						// From active with a valid base the core goes to working, and the next
-						// tick follows in 5 ticks.
+						// From active with a valid base the core goes to working, processes the
+						// crops in range, and the next tick follows in 5 ticks.
 						world.method_64310(class_2338.method_49637(x, y, z), (world.method_8320(class_2338.method_49637(x, y, z))).method_26204(), (int) 5);
 					}
 				}

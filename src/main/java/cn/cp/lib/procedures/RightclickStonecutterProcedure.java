@@ -80,6 +80,7 @@ public class RightclickStonecutterProcedure {
 			class_1542 entityToSpawn = new class_1542(_serverworld, x + 0.5, y + 1, z + 0.5, Result);
 			entityToSpawn.method_6982(10);
 			_serverworld.method_8649(entityToSpawn);
+			ExtractingCountAndAchievementProcedure.execute(entity, 1);
 		}
 		return this_is_embryo_materials;
 	}
