@@ -1,19 +1,13 @@
 // Stand-in for Fabric Loader: reads fabric.mod.json, registers its mixin configs' @Inject handlers, runs the entrypoints.
 package net.fabricmc.loader.impl;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import java.util.*;
+import net.fabricmc.api.*;
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class StandInLoader {
@@ -29,33 +23,27 @@ public class StandInLoader {
       try {
          JsonObject mod = read("fabric.mod.json");
          for (JsonElement c : mod.getAsJsonArray("mixins")) {
-            JsonObject cfg = read(c.isJsonObject() ? c.getAsJsonObject().get("config").getAsString() : c.getAsString());
-            for (String list : new String[]{"mixins", "client"})
-               for (JsonElement n : cfg.has(list) ? cfg.getAsJsonArray(list) : List.<JsonElement>of()) {
-                  Class<?> k = Class.forName(cfg.get("package").getAsString() + "." + n.getAsString());
-                  var ctor = k.getDeclaredConstructor();
-                  ctor.setAccessible(true);
-                  Object o = ctor.newInstance();
-                  for (Method m : k.getDeclaredMethods())
-                     if (m.getAnnotation(Inject.class) instanceof Inject in)
-                        for (Class<?> t : k.getAnnotation(Mixin.class).value())
-                           for (String name : in.method())
-                              for (At at : in.at()) {
-                                 m.setAccessible(true);
-                                 HANDLERS.add(new Handler(t, name.split("\\(")[0], at.value(), m, o));
-                              }
+            JsonObject cfg = read(c.getAsString());
+            for (JsonElement n : cfg.getAsJsonArray("mixins")) {
+               Class<?> k = Class.forName(cfg.get("package").getAsString() + "." + n.getAsString());
+               var ctor = k.getDeclaredConstructor();
+               ctor.setAccessible(true);
+               Object o = ctor.newInstance();
+               for (Method m : k.getDeclaredMethods()) {
+                  Inject in = m.getAnnotation(Inject.class);
+                  m.setAccessible(true);
+                  for (Class<?> t : in == null ? new Class<?>[0] : k.getAnnotation(Mixin.class).value())
+                     for (String name : in.method())
+                        for (At at : in.at())
+                           HANDLERS.add(new Handler(t, name.split("\\(")[0], at.value(), m, o));
                }
+            }
          }
          JsonObject ep = mod.getAsJsonObject("entrypoints");
-         for (String side : new String[]{"main", "client"})
-            for (JsonElement e : ep.has(side) ? ep.getAsJsonArray(side) : List.<JsonElement>of()) {
-               Object o = Class.forName(e.isJsonObject() ? e.getAsJsonObject().get("value").getAsString() : e.getAsString())
-                  .getDeclaredConstructor().newInstance();
-               if (o instanceof ModInitializer i && side.equals("main"))
-                  i.onInitialize();
-               else
-                  ((ClientModInitializer) o).onInitializeClient();
-            }
+         for (JsonElement e : ep.getAsJsonArray("main"))
+            ((ModInitializer) Class.forName(e.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+         for (JsonElement e : ep.getAsJsonArray("client"))
+            ((ClientModInitializer) Class.forName(e.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
       } catch (ReflectiveOperationException e) {
          throw fail(e);
       }

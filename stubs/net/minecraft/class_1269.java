@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: ActionResult (PASS, SUCCESS, FAIL)
+package net.minecraft;
+public enum class_1269 {
+	field_5811, field_5812, field_5814;
+	public boolean method_23665() { return this == field_5812; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: Enchantment
+package net.minecraft;
+public class class_1887 {}

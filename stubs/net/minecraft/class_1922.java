@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: BlockView
+package net.minecraft;
+public interface class_1922 {}

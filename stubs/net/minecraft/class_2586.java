@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: BlockEntity
+package net.minecraft;
+public class class_2586 {}
