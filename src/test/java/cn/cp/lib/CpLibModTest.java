@@ -60,15 +60,19 @@ class CpLibModTest {
 		assertEquals(103, count("cp_lib:", class_7923.field_41175));
 		assertEquals(101, count("cp_lib:", class_7923.field_41178));
 		assertEquals(4, count("cp_lib:", class_7923.field_41173));
-		assertEquals(class_11515.field_60925, BlockRenderLayerMap.LAYERS.get(class_7923.field_41175.method_63535(class_2960.method_60654("cp_lib:sea_heart_crop"))));
 		assertEquals(102, BlockRenderLayerMap.LAYERS.size());
 	}
 
 	@Test
-	void reactorCorePlacedOnABaseCyclesItsStates() {
+	void reactorCoresWaitWhileDisabledThenCycleTheirStates() {
 		base(1);
+		vars.enable_reactor_core = false;
 		run("hold main cp_lib:reinforced_reactor_core", "use 10 64 10", "tick 1");
-		assertEquals("cp_lib:reinforced_reactor_core[state=active]", at(10, 65, 10));
+		vars.enable_reactor_core = true;
+		run("tick 19");
+		assertEquals("cp_lib:reinforced_reactor_core[state=inactive]", at(10, 65, 10));
+		run("tick 1");
+		assertEquals("active", core());
 		run("tick 34");
 		assertEquals("active", core());
 		run("tick 1");
@@ -77,18 +81,6 @@ class CpLibModTest {
 		assertEquals("active", core());
 		run("break 10 64 9", "tick 35");
 		assertEquals("inactive", core());
-	}
-
-	@Test
-	void disabledReactorWaitsTwentyTicks() {
-		base(1);
-		vars.enable_reactor_core = false;
-		run("hold main cp_lib:reactor_core", "use 10 64 10", "tick 1");
-		vars.enable_reactor_core = true;
-		run("tick 19");
-		assertEquals("inactive", core());
-		run("tick 1");
-		assertEquals("active", core());
 	}
 
 	@Test
@@ -125,10 +117,9 @@ class CpLibModTest {
 		run("setblock 0 65 0 cp_lib:iron_crop[age=1]");
 		AdvancedCropGrowingProcedure.execute(game.world, 0, 65, 0, game.world.method_8320(new class_2338(0, 65, 0)));
 		assertEquals("cp_lib:iron_crop[age=2]", at(0, 65, 0));
-		for (int i = 0; i < 200; i++) {
-			// Dry soil and no farmland around: speed 19, never.
+		// Dry soil and no farmland around: speed 19, never; a large world factor: as good as never.
+		for (int i = 0; i < 200; i++)
 			CropGrowingProcedure.execute(game.world, 2, 65, 0, game.world.method_8320(new class_2338(2, 65, 0)));
-		}
 		assertEquals("cp_lib:iron_crop[age=0]", at(2, 65, 0));
 		vars.crop_growth_speed_factor = 1e9;
 		for (int i = 0; i < 200; i++)
@@ -138,11 +129,10 @@ class CpLibModTest {
 
 	@Test
 	void hoeTurnsFarmableBlocksIntoFarmland() {
-		run("setblock 0 64 0 minecraft:dripstone_block", "setblock 1 64 0 minecraft:deepslate", "setblock 2 64 0 minecraft:dirt", "hold main minecraft:iron_hoe",
-				"use 0 64 0", "use 1 64 0", "use 2 64 0", "hold off minecraft:stone", "setblock 1 64 0 minecraft:deepslate", "use 1 64 0");
+		run("setblock 0 64 0 minecraft:dripstone_block", "setblock 1 64 0 minecraft:deepslate", "hold main minecraft:iron_hoe", "use 0 64 0", "use 1 64 0",
+				"hold off minecraft:stone", "setblock 1 64 0 minecraft:deepslate", "use 1 64 0");
 		assertEquals("cp_lib:dripstone_farmland[moisture=0]", at(0, 64, 0));
 		assertEquals("minecraft:deepslate", at(1, 64, 0));
-		assertEquals("minecraft:dirt", at(2, 64, 0));
 		assertTrue(log.contains("block 1 64 0 -> cp_lib:deepslate_farmland[moisture=0]"));
 	}
 

@@ -3,9 +3,7 @@ package cn.cp.lib.block;
 import cn.cp.lib.init.CpLibModBlocks;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
-import net.minecraft.class_11515;
-import net.minecraft.class_2302;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class GlowstoneCropBlock extends class_2302 {
 
