@@ -6,7 +6,6 @@ public class class_1297 {
 	class_1937 world;
 	double x, y, z;
 	boolean sneaking;
-	// The game saves the persistent ones.
 	public Map<AttachmentType<?>, Object> attached = new HashMap<>();
 	public class_1937 method_37908() { return world; }
 	public class_2338 method_24515() { return class_2338.method_49637(x, y, z); }

@@ -5,7 +5,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class class_1747 extends class_1792 {
 	class_2248 block;
 	public class_1747(class_2248 b, class_1792.class_1793 s) { super(s); block = b; }
-	// Runs the mixin handlers injected at HEAD and RETURN.
 	public class_1269 method_7712(class_1750 c) {
 		var cir = new CallbackInfoReturnable<class_1269>();
 		Object[] a = {c};

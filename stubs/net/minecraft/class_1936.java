@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: WorldAccess, here all of a world
+// Stand-in for Minecraft: WorldAccess
 package net.minecraft;
 import java.util.*;
 import net.minecraft.server.MinecraftServer;
 public abstract class class_1936 {
 	Map<class_2338, class_2680> blocks = new HashMap<>();
-	// [pos, block] -> due time
 	Map<List<?>, Long> ticks = new LinkedHashMap<>();
 	long time;
 	MinecraftServer server;
@@ -20,8 +19,9 @@ public abstract class class_1936 {
 		if (e instanceof class_1542 i && !i.stack.method_7960()) StandIn.log("" + e);
 		return true;
 	}
-	public void method_8396(class_1657 e, class_2338 p, class_3414 s, class_3419 c, float v, float f) { StandIn.log("sound " + s.comp_3319().method_12832()); }
-	public class_5455 method_30349() { return new class_5455(); }
+	public void method_8396(class_1657 e, class_2338 p, class_2960 s, class_3419 c, float v, float f) { StandIn.log("sound " + s.method_12832()); }
+	public class_1936 method_30349() { return this; }
+	public <T> class_2378<T> method_30530(class_5321<? extends class_2378<? extends T>> k) { return new class_2378<>(); }
 	public boolean method_8608() { return this instanceof class_638; }
 	public MinecraftServer method_8503() { return server; }
 }

@@ -10,6 +10,5 @@ public class class_2246 {
 			i(n, new class_2248(null));
 	}
 	static class_2248 r(String n, class_2248 b) { return class_2378.method_10230(class_7923.field_41175, class_2960.method_60654(n), b); }
-	// With its block item.
 	static class_2248 i(String n, class_2248 b) { class_2378.method_10230(class_7923.field_41178, class_2960.method_60654(n), new class_1747(r(n, b), null)); return b; }
 }

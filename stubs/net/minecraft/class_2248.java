@@ -9,6 +9,5 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public class_2680 method_9564() { return state; }
 	public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
 	public class_2680 method_9605(class_1750 c) { return state; }
-	// Its block item has its id.
 	public class_1792 method_8389() { return class_7923.field_41178.method_63535(class_7923.field_41175.method_10221(this)); }
 }

@@ -10,5 +10,5 @@ public class class_2378<T> extends LinkedHashMap<class_2960, T> {
 	public T method_63535(class_2960 id) { return getOrDefault(id, get(class_2960.method_60654("air"))); }
 	public boolean method_10250(class_2960 id) { return containsKey(id); }
 	public java.util.stream.Stream<T> method_10220() { return values().stream(); }
-	public class_6880<T> method_46747(class_5321<T> k) { return new class_6880<>(k, get(k.method_29177())); }
+	public class_5321<T> method_46747(class_5321<T> k) { return k; }
 }

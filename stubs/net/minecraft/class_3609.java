@@ -8,5 +8,5 @@ public abstract class class_3609 extends class_3611 {
 	protected abstract void method_15730(class_1936 w, class_2338 p, class_2680 s);
 	protected abstract int method_15733(class_4538 w);
 	protected abstract int method_15739(class_4538 w);
-	protected static int method_15741(class_3610 s) { return 8 - Math.min(s.field_24739.method_15779(s), 8); }
+	protected static int method_15741(class_3610 s) { return 8 - Math.min(((class_3611) s.o).method_15779(s), 8); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft: FluidState
 package net.minecraft;
-public class class_3610 extends class_2688<class_3611, class_3610> {}
+public class class_3610 extends class_2680 {}

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft: RecipeType
 package net.minecraft;
-public record class_3956<T>(String id) {
-	public static final class_3956<class_3861> field_17546 = new class_3956<>("minecraft:smelting");
+public interface class_3956<T> {
+	class_3956<class_9696> field_17546 = () -> "minecraft:smelting";
+	String id();
 }

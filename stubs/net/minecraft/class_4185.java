@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ButtonWidget, here its own builder
+// Stand-in for Minecraft: ButtonWidget
 package net.minecraft;
 public record class_4185(class_2561 message, class_4241 onPress, int x, int y, int w, int h) {
 	public static class_4185 method_46430(class_2561 m, class_4241 p) { return new class_4185(m, p, 0, 0, 150, 20); }

@@ -8,6 +8,6 @@ public class class_437 {
 	void method_25423(class_310 c, int w, int h) { field_22787 = c; field_22789 = w; field_22790 = h; method_25426(); }
 	protected void method_25426() {}
 	public void method_25394(class_332 c, int x, int y, float d) { for (var b : buttons) b.method_25394(c, x, y, d); }
-	public boolean method_25404(int key, int scan, int mod) { return false; }
+	public boolean method_25404(int k, int s, int m) { return false; }
 	protected void method_37063(class_4185 b) { buttons.add(b); }
 }

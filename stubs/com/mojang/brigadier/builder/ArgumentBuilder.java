@@ -13,15 +13,15 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public T then(ArgumentBuilder<S, ?> a) { nodes.add(a); return (T) this; }
 	public T executes(Command<S> c) { command = c; return (T) this; }
 	// Runs words w from i on: a literal matches its name, an argument parses one word.
-	public int run(String[] w, int i, Map<String, Object> args, S source) throws CommandSyntaxException {
-		if (i == w.length && command != null) return command.run(new CommandContext<>(source, args));
+	public int run(String[] w, int i, Map<String, Object> a, S s) throws CommandSyntaxException {
+		if (i == w.length && command != null) return command.run(new CommandContext<>(s, a));
 		for (var n : nodes) {
-			boolean match = false;
+			boolean m = false;
 			if (i < w.length) try {
-				if (n.type != null) args.put(n.name, n.type.parse(w[i]));
-				match = n.type != null || w[i].equals(n.name);
+				if (n.type != null) a.put(n.name, n.type.parse(w[i]));
+				m = n.type != null || w[i].equals(n.name);
 			} catch (RuntimeException e) {}
-			if (match) return n.run(w, i + 1, args, source);
+			if (m) return n.run(w, i + 1, a, s);
 		}
 		throw new CommandSyntaxException("Unknown or incomplete command");
 	}

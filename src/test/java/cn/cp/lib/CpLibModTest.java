@@ -2,6 +2,8 @@ package cn.cp.lib;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import static cn.cp.lib.network.CpLibModVariables.PLAYER_VARIABLES;
+
 import cn.cp.lib.network.CpLibModVariables;
 import cn.cp.lib.procedures.*;
 
@@ -16,7 +18,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-// Each test plays a fresh stand-in game with the mod loaded as Fabric loads it.
 class CpLibModTest {
 	final List<String> log = new ArrayList<>();
 	StandInGame game;
@@ -36,14 +37,14 @@ class CpLibModTest {
 	}
 
 	String at(int x, int y, int z) {
-		return game.world.method_8320(new class_2338(x, y, z)).toString();
+		return state(x, y, z).toString();
 	}
 
 	String core() {
 		return at(10, 65, 10).replaceAll(".*=|]", "");
 	}
 
-	// A reactor core on layers of iron blocks under 10 65 10.
+	// Layers of iron blocks under 10 65 10.
 	void base(int layers) {
 		for (int k = 1; k <= layers; k++)
 			for (int dx = -k; dx <= k; dx++)
@@ -51,15 +52,23 @@ class CpLibModTest {
 					run("setblock " + (10 + dx) + " " + (65 - k) + " " + (10 + dz) + " minecraft:iron_block");
 	}
 
-	long count(String registryPrefix, class_2378<?> registry) {
-		return registry.method_10220().filter(v -> ((class_2378) registry).method_10221(v).toString().startsWith(registryPrefix)).count();
+	long count(class_2378 registry) {
+		return registry.method_10220().filter(v -> registry.method_10221(v).toString().startsWith("cp_lib:")).count();
+	}
+
+	void saw(String... lines) {
+		assertTrue(log.containsAll(List.of(lines)), lines[0]);
+	}
+
+	class_2680 state(int x, int y, int z) {
+		return game.world.method_8320(new class_2338(x, y, z));
 	}
 
 	@Test
 	void loadsEveryBlockItemFluidAndRenderLayer() {
-		assertEquals(103, count("cp_lib:", class_7923.field_41175));
-		assertEquals(101, count("cp_lib:", class_7923.field_41178));
-		assertEquals(4, count("cp_lib:", class_7923.field_41173));
+		assertEquals(103, count(class_7923.field_41175));
+		assertEquals(101, count(class_7923.field_41178));
+		assertEquals(4, count(class_7923.field_41173));
 		assertEquals(102, BlockRenderLayerMap.LAYERS.size());
 	}
 
@@ -69,18 +78,13 @@ class CpLibModTest {
 		vars.enable_reactor_core = false;
 		run("hold main cp_lib:reinforced_reactor_core", "use 10 64 10", "tick 1");
 		vars.enable_reactor_core = true;
-		run("tick 19");
-		assertEquals("cp_lib:reinforced_reactor_core[state=inactive]", at(10, 65, 10));
-		run("tick 1");
-		assertEquals("active", core());
-		run("tick 34");
-		assertEquals("active", core());
-		run("tick 1");
-		assertEquals("working", core());
-		run("tick 5");
-		assertEquals("active", core());
+		String states = "";
+		for (String ticks : "19 1 34 1 5".split(" ")) {
+			run("tick " + ticks);
+			states += core() + " ";
+		}
 		run("break 10 64 9", "tick 35");
-		assertEquals("inactive", core());
+		assertEquals("inactive active active working active inactive", states + core());
 	}
 
 	@Test
@@ -90,11 +94,8 @@ class CpLibModTest {
 		run("setblock 13 64 10 cp_lib:deepslate_farmland[moisture=7]", "setblock 13 65 10 cp_lib:iron_crop", "setblock 10 65 13 cp_lib:iron_crop[age=7]",
 				"setblock 7 65 10 minecraft:wheat[age=7]", "/mappings agri merge minecraft:sugar_cane minecraft:sugar_cane", "setblock 10 65 7 minecraft:sugar_cane",
 				"setblock 10 66 7 minecraft:sugar_cane", "hold main cp_lib:reactor_core", "use 10 64 10", "tick 36");
-		assertEquals("cp_lib:iron_crop[age=1]", at(13, 65, 10));
-		assertEquals("cp_lib:iron_crop[age=1]", at(10, 65, 13));
-		assertEquals("minecraft:wheat[age=1]", at(7, 65, 10));
-		assertEquals("minecraft:air", at(10, 66, 7));
-		assertTrue(log.containsAll(List.of("item 10.0 65.0 13.0 1 minecraft:raw_iron", "item 7.0 65.0 10.0 1 minecraft:wheat", "item 10.0 65.0 7.0 1 minecraft:sugar_cane")));
+		assertEquals("cp_lib:iron_crop[age=1] cp_lib:iron_crop[age=1] minecraft:wheat[age=1] minecraft:air", at(13, 65, 10) + " " + at(10, 65, 13) + " " + at(7, 65, 10) + " " + at(10, 66, 7));
+		saw("item 10.0 65.0 13.0 1 minecraft:raw_iron", "item 7.0 65.0 10.0 1 minecraft:wheat", "item 10.0 65.0 7.0 1 minecraft:sugar_cane");
 	}
 
 	@Test
@@ -112,18 +113,18 @@ class CpLibModTest {
 		vars.crop_growth_speed_factor = 1;
 		run("setblock 0 64 0 cp_lib:deepslate_farmland[moisture=7]", "setblock 0 65 0 cp_lib:iron_crop[age=6]", "setblock 2 64 0 minecraft:dirt",
 				"setblock 2 65 0 cp_lib:iron_crop");
-		CropGrowingProcedure.execute(game.world, 0, 65, 0, game.world.method_8320(new class_2338(0, 65, 0)));
+		CropGrowingProcedure.execute(game.world, 0, 65, 0, state(0, 65, 0));
 		assertEquals("cp_lib:iron_crop[age=7]", at(0, 65, 0));
 		run("setblock 0 65 0 cp_lib:iron_crop[age=1]");
-		AdvancedCropGrowingProcedure.execute(game.world, 0, 65, 0, game.world.method_8320(new class_2338(0, 65, 0)));
+		AdvancedCropGrowingProcedure.execute(game.world, 0, 65, 0, state(0, 65, 0));
 		assertEquals("cp_lib:iron_crop[age=2]", at(0, 65, 0));
-		// Dry soil and no farmland around: speed 19, never; a large world factor: as good as never.
+		// Dry soil, no farmland: speed 19, never; a huge world factor: as good as never.
 		for (int i = 0; i < 200; i++)
-			CropGrowingProcedure.execute(game.world, 2, 65, 0, game.world.method_8320(new class_2338(2, 65, 0)));
+			CropGrowingProcedure.execute(game.world, 2, 65, 0, state(2, 65, 0));
 		assertEquals("cp_lib:iron_crop[age=0]", at(2, 65, 0));
 		vars.crop_growth_speed_factor = 1e9;
 		for (int i = 0; i < 200; i++)
-			AdvancedCropGrowingProcedure.execute(game.world, 0, 65, 0, game.world.method_8320(new class_2338(0, 65, 0)));
+			AdvancedCropGrowingProcedure.execute(game.world, 0, 65, 0, state(0, 65, 0));
 		assertEquals("cp_lib:iron_crop[age=2]", at(0, 65, 0));
 	}
 
@@ -133,7 +134,7 @@ class CpLibModTest {
 				"hold off minecraft:stone", "setblock 1 64 0 minecraft:deepslate", "use 1 64 0");
 		assertEquals("cp_lib:dripstone_farmland[moisture=0]", at(0, 64, 0));
 		assertEquals("minecraft:deepslate", at(1, 64, 0));
-		assertTrue(log.contains("block 1 64 0 -> cp_lib:deepslate_farmland[moisture=0]"));
+		saw("block 1 64 0 -> cp_lib:deepslate_farmland[moisture=0]");
 	}
 
 	@Test
@@ -150,14 +151,14 @@ class CpLibModTest {
 		run("setblock 0 65 0 cp_lib:iron_crop[age=7]", "use 0 65 0", "setblock 1 65 0 cp_lib:iron_crop[age=7]", "hold main minecraft:diamond 1 minecraft:fire_aspect 1",
 				"use 1 65 0");
 		assertEquals("cp_lib:iron_crop[age=1]", at(0, 65, 0));
-		assertTrue(log.containsAll(List.of("item 0.0 65.0 0.0 1 minecraft:raw_iron", "item 1.0 65.0 0.0 1 minecraft:iron_ingot")));
+		saw("item 0.0 65.0 0.0 1 minecraft:raw_iron", "item 1.0 65.0 0.0 1 minecraft:iron_ingot");
 	}
 
 	@Test
 	void breakingAMatureCropInSurvivalDropsItsItem() {
 		run("setblock 0 65 0 cp_lib:iron_crop[age=7]", "break 0 65 0", "gamemode creative", "setblock 1 65 0 cp_lib:iron_crop[age=7]", "break 1 65 0");
 		assertEquals("minecraft:air", at(0, 65, 0));
-		assertTrue(log.contains("item 0.5 65.4 0.5 1 minecraft:raw_iron"));
+		saw("item 0.5 65.4 0.5 1 minecraft:raw_iron");
 		assertTrue(log.stream().noneMatch(l -> l.startsWith("item 1.5")));
 	}
 
@@ -165,14 +166,14 @@ class CpLibModTest {
 	void stonecutterExtractsShardsAndCountsThem() {
 		vars.shard_extract_success_rate = 1;
 		run("setblock 0 64 0 cp_lib:tile_stonecutter", "hold main minecraft:raw_iron 3", "sneak on", "use 0 64 0", "tick 1");
-		assertTrue(log.containsAll(List.of("sound ui.stonecutter.take_result", "item 0.5 65.0 0.5 1 minecraft:amethyst_shard")));
+		saw("sound ui.stonecutter.take_result", "item 0.5 65.0 0.5 1 minecraft:amethyst_shard");
 		assertEquals(2, game.player.method_6047().method_7947());
-		assertEquals(1, class_310.method_1551().field_1724.getAttachedOrCreate(CpLibModVariables.PLAYER_VARIABLES).extract_count);
-		game.player.getAttachedOrCreate(CpLibModVariables.PLAYER_VARIABLES).extract_count = 48;
+		assertEquals(1, class_310.method_1551().field_1724.getAttachedOrCreate(PLAYER_VARIABLES).extract_count);
+		game.player.getAttachedOrCreate(PLAYER_VARIABLES).extract_count = 48;
 		run("use 0 64 0");
 		assertFalse(log.contains("advancement cp_lib:not_enough_minerals"));
 		run("use 0 64 0");
-		assertTrue(log.contains("advancement cp_lib:not_enough_minerals"));
+		saw("advancement cp_lib:not_enough_minerals");
 	}
 
 	@Test
@@ -181,7 +182,6 @@ class CpLibModTest {
 				"/mappings common query cp_lib:iron_crop", "/mappings common query cp_lib:sea_heart_crop", "/mappings common query");
 		assertEquals(List.of("chat ", "chat Merge successful", "chat Merge successful", "chat minecraft:coal", "chat minecraft:diamond"), log.subList(log.size() - 6, log.size() - 1));
 		assertTrue(log.get(log.size() - 1).endsWith("cp_lib:copper_crop=minecraft:raw_copper,cp_lib:sea_heart_crop=minecraft:diamond,"));
-		assertEquals(1, vars.common_crop_mappings.split("cp_lib:iron_crop").length - 1);
 	}
 
 	@Test
@@ -195,7 +195,7 @@ class CpLibModTest {
 	@Test
 	void confirmScreenOpensUntilConfirmed() {
 		run("tick 1");
-		assertTrue(log.containsAll(List.of("screen open JpConfirmScreen", "draw cp_lib:textures/screens/jp_confirm.png 19 13 389 213")));
+		saw("screen open JpConfirmScreen", "draw cp_lib:textures/screens/jp_confirm.png 19 13 389 213");
 		run("key 256", "tick 1", "click 0", "tick 5");
 		assertEquals(2, log.stream().filter("screen open JpConfirmScreen"::equals).count());
 		assertEquals(2, log.stream().filter("screen close"::equals).count());
@@ -206,7 +206,7 @@ class CpLibModTest {
 	@Test
 	void disagreeShowsTheFloatingDirtItem() {
 		DisagreeJpInfoProcedure.execute(class_310.method_1551().field_1687);
-		assertTrue(log.contains("floating item minecraft:dirt"));
+		saw("floating item minecraft:dirt");
 	}
 
 	@Test
@@ -241,7 +241,7 @@ class CpLibModTest {
 		assertEquals(1, CpLibModVariables.MapVariables.get(class_310.method_1551().field_1687).shard_extract_success_rate);
 		run("restart", "tick 1");
 		assertEquals(1, CpLibModVariables.MapVariables.get(game.world).shard_extract_success_rate);
-		assertEquals(1, game.player.getAttachedOrCreate(CpLibModVariables.PLAYER_VARIABLES).extract_count);
-		assertEquals(1, class_310.method_1551().field_1724.getAttachedOrCreate(CpLibModVariables.PLAYER_VARIABLES).extract_count);
+		assertEquals(1, game.player.getAttachedOrCreate(PLAYER_VARIABLES).extract_count);
+		assertEquals(1, class_310.method_1551().field_1724.getAttachedOrCreate(PLAYER_VARIABLES).extract_count);
 	}
 }

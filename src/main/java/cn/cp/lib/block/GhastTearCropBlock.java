@@ -1,17 +1,14 @@
 package cn.cp.lib.block;
 
-import cn.cp.lib.init.CpLibModBlocks;
-
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.minecraft.*;
 
 public class GhastTearCropBlock extends class_2302 {
-
    public GhastTearCropBlock(class_4970.class_2251 properties) {
       super(properties);
    }
 
    public static void registerRenderLayer() {
-      BlockRenderLayerMap.putBlock(CpLibModBlocks.GHAST_TEAR_CROP, class_11515.field_60925);
+      BlockRenderLayerMap.putBlock(cn.cp.lib.init.CpLibModBlocks.GHAST_TEAR_CROP, class_11515.field_60925);
    }
 }

@@ -1,17 +1,14 @@
 package cn.cp.lib.block;
 
-import cn.cp.lib.init.CpLibModBlocks;
-
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.minecraft.*;
 
 public class LapisCropBlock extends class_2302 {
-
    public LapisCropBlock(class_4970.class_2251 properties) {
       super(properties);
    }
 
    public static void registerRenderLayer() {
-      BlockRenderLayerMap.putBlock(CpLibModBlocks.LAPIS_CROP, class_11515.field_60925);
+      BlockRenderLayerMap.putBlock(cn.cp.lib.init.CpLibModBlocks.LAPIS_CROP, class_11515.field_60925);
    }
 }

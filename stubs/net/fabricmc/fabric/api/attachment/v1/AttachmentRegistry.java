@@ -6,12 +6,12 @@ public interface AttachmentRegistry {
 	static <A> AttachmentType<A> create(net.minecraft.class_2960 id, Consumer<Builder<A>> c) {
 		var b = new Builder<A>();
 		c.accept(b);
-		return new AttachmentType<>(id, b.init, b.codec);
+		return new AttachmentType<>(id, b.i, b.c);
 	}
 	class Builder<A> {
-		Supplier<A> init;
-		Codec<A> codec;
-		public Builder<A> initializer(Supplier<A> s) { init = s; return this; }
-		public Builder<A> persistent(Codec<A> c) { codec = c; return this; }
+		Supplier<A> i;
+		Codec<A> c;
+		public Builder<A> initializer(Supplier<A> s) { i = s; return this; }
+		public Builder<A> persistent(Codec<A> p) { c = p; return this; }
 	}
 }

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft: Enchantment
-package net.minecraft;
-public class class_1887 {}

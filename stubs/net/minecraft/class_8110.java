@@ -1,3 +1,0 @@
-// Stand-in for Minecraft: DamageType
-package net.minecraft;
-public class class_8110 {}

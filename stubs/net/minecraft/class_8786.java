@@ -1,3 +1,0 @@
-// Stand-in for Minecraft: RecipeEntry
-package net.minecraft;
-public record class_8786<T>(T comp_1933) {}
