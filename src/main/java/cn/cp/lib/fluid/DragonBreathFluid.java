@@ -5,22 +5,12 @@ import cn.cp.lib.init.CpLibModFluids;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.minecraft.class_11515;
-import net.minecraft.class_1792;
-import net.minecraft.class_1802;
-import net.minecraft.class_1922;
-import net.minecraft.class_1936;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2404;
-import net.minecraft.class_2680;
+import net.minecraft.class_2248;
 import net.minecraft.class_2689;
-import net.minecraft.class_3218;
-import net.minecraft.class_3609;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
-import net.minecraft.class_4538;
 
-public abstract class DragonBreathFluid extends class_3609 {
+public abstract class DragonBreathFluid extends CpLibModFluid {
 	@Override
 	public class_3611 method_15750() {
 		return CpLibModFluids.FLOWING_DRAGON_BREATH;
@@ -32,57 +22,8 @@ public abstract class DragonBreathFluid extends class_3609 {
 	}
 
 	@Override
-	public boolean method_15780(class_3611 fluid) {
-		return fluid == method_15751() || fluid == method_15750();
-	}
-
-	@Override
-	protected boolean method_15737(class_3218 world) {
-		return false;
-	}
-
-	@Override
-	protected void method_15730(class_1936 world, class_2338 pos, class_2680 state) {
-	}
-
-	@Override
-	protected int method_15733(class_4538 world) {
-		return 4;
-	}
-
-	@Override
-	protected int method_15739(class_4538 world) {
-		return 1;
-	}
-
-	@Override
-	public class_1792 method_15774() {
-		return class_1802.field_8162;
-	}
-
-	@Override
-	protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
-		return false;
-	}
-
-	@Override
-	public int method_15789(class_4538 world) {
-		return 5;
-	}
-
-	@Override
-	protected float method_15784() {
-		return 100f;
-	}
-
-	@Override
-	protected class_2680 method_15790(class_3610 state) {
-		return CpLibModBlocks.DRAGON_BREATH.method_9564().method_11657(class_2404.field_11278, method_15741(state));
-	}
-
-	@Override
-	public int method_15779(class_3610 state) {
-		return method_15793(state) ? 8 : state.method_11654(field_15900);
+	protected class_2248 block() {
+		return CpLibModBlocks.DRAGON_BREATH;
 	}
 
 	public static void registerRenderLayer() {
@@ -90,10 +31,6 @@ public abstract class DragonBreathFluid extends class_3609 {
 	}
 
 	public static class Source extends DragonBreathFluid {
-		@Override
-		public boolean method_15793(class_3610 state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends DragonBreathFluid {
@@ -101,11 +38,6 @@ public abstract class DragonBreathFluid extends class_3609 {
 		protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
 			super.method_15775(builder);
 			builder.method_11667(field_15900);
-		}
-
-		@Override
-		public boolean method_15793(class_3610 state) {
-			return false;
 		}
 	}
 }
