@@ -5,7 +5,7 @@ public class class_1802 {
 	static {
 		for (var n : ("glowstone_dust slime_ball echo_shard ink_sac shulker_shell glow_ink_sac armadillo_scute prismarine_crystals flint quartz lapis_lazuli coal redstone gunpowder "
 				+ "prismarine_shard ender_pearl diamond raw_gold breeze_rod magma_cream leather nautilus_shell phantom_membrane ghast_tear raw_iron honeycomb amethyst_shard blaze_rod "
-				+ "clay_ball emerald raw_copper wheat carrot potato beetroot iron_ingot gold_ingot copper_ingot baked_potato").split(" "))
+				+ "clay_ball emerald raw_copper wheat carrot potato beetroot iron_ingot gold_ingot copper_ingot turtle_scute").split(" "))
 			r(n);
 		for (var n : "wooden stone iron golden diamond netherite".split(" ")) r(n + "_hoe");
 	}

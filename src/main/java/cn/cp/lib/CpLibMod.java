@@ -4,6 +4,7 @@ import cn.cp.lib.command.MappingsCommand;
 import cn.cp.lib.event.PlayerEvents;
 import cn.cp.lib.init.CpLibModBlocks;
 import cn.cp.lib.init.CpLibModFluids;
+import cn.cp.lib.init.CpLibModItems;
 import cn.cp.lib.init.CpLibModMenus;
 import cn.cp.lib.network.CpLibModVariables;
 import cn.cp.lib.network.JpConfirmButtonMessage;
@@ -23,6 +24,7 @@ public class CpLibMod implements ModInitializer {
 		// Fluids first: the fluid blocks are built from them.
 		CpLibModFluids.load();
 		CpLibModBlocks.load();
+		CpLibModItems.load();
 		CpLibModMenus.load();
 		CpLibModVariables.variablesLoad();
 		JpConfirmButtonMessage.load();

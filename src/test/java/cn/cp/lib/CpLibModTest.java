@@ -67,7 +67,7 @@ class CpLibModTest {
 	@Test
 	void loadsEveryBlockItemFluidAndRenderLayer() {
 		assertEquals(103, count(class_7923.field_41175));
-		assertEquals(101, count(class_7923.field_41178));
+		assertEquals(104, count(class_7923.field_41178));
 		assertEquals(4, count(class_7923.field_41173));
 		assertEquals(102, BlockRenderLayerMap.LAYERS.size());
 	}
@@ -152,6 +152,9 @@ class CpLibModTest {
 				"use 1 65 0");
 		assertEquals("cp_lib:iron_crop[age=1]", at(0, 65, 0));
 		saw("item 0.0 65.0 0.0 1 minecraft:raw_iron", "item 1.0 65.0 0.0 1 minecraft:iron_ingot");
+		// Unmapped: reset, nothing drops.
+		run("setblock 2 65 0 cp_lib:sea_heart_crop[age=7]", "use 2 65 0");
+		assertEquals("block 2 65 0 -> cp_lib:sea_heart_crop[age=1]", log.get(log.size() - 1));
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import cn.cp.lib.block.*;
 import java.util.function.Function;
 
 import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -143,8 +142,7 @@ public class CpLibModBlocks {
 	// Registers the block and a block item of the same id.
 	private static class_2248 register(String name, Function<class_4970.class_2251, class_2248> factory, class_4970.class_2251 settings) {
 		class_2248 block = registerBlock(name, factory, settings);
-		class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(CpLibMod.MODID, name));
-		class_2378.method_39197(class_7923.field_41178, key, new class_1747(block, new class_1792.class_1793().method_63686(key).method_63685()));
+		CpLibModItems.register(name, s -> new class_1747(block, s.method_63685()));
 		return block;
 	}
 }

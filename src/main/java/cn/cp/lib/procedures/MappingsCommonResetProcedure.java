@@ -22,7 +22,7 @@ public class MappingsCommonResetProcedure {
 				+ "cp_lib:slimeball_crop=minecraft:slime_ball, " + "cp_lib:echo_shard_crop=minecraft:echo_shard, " + "cp_lib:ink_sac_crop=minecraft:ink_sac, "
 				+ "cp_lib:ancient_debris_crop=minecraft:ancient_debris, " + "cp_lib:shulker_shell_crop=minecraft:shulker_shell, "
 				+ "cp_lib:glow_ink_sac_crop=minecraft:glow_ink_sac, " + "cp_lib:armadillo_scute_crop=minecraft:armadillo_scute, "
-				+ "cp_lib:prismarine_crystals_crop=minecraft:prismarine_crystals, " + "cp_lib:turtle_scute_crop=minecraft:scute, "
+				+ "cp_lib:prismarine_crystals_crop=minecraft:prismarine_crystals, " + "cp_lib:turtle_scute_crop=minecraft:turtle_scute, "
 				+ "cp_lib:flint_crop=minecraft:flint, " + "cp_lib:dragon_breath_crop=cp_lib:condensed_dragon_breath, " + "cp_lib:quartz_crop=minecraft:quartz, "
 				+ "cp_lib:lapis_crop=minecraft:lapis_lazuli, " + "cp_lib:coal_crop=minecraft:coal, " + "cp_lib:redstone_crop=minecraft:redstone, "
 				+ "cp_lib:gunpowder_crop=minecraft:gunpowder, " + "cp_lib:prismarine_shard_crop=minecraft:prismarine_shard, "
