@@ -4,7 +4,7 @@ import java.util.*;
 public class class_1309 extends class_1297 {
 	public float health = 20;
 	Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
-	Map<class_5321<?>, class_1324> attributes = new HashMap<>(Map.of(class_5134.field_23719, new class_1324(), class_5134.field_23726, new class_1324()));
+	public Map<class_5321<?>, class_1324> attributes = new HashMap<>(Map.of(class_5134.field_23719, new class_1324(), class_5134.field_23726, new class_1324()));
 	public Set<class_5321<?>> effects = new HashSet<>();
 	public class_1799 method_6118(class_1304 s) { return equipment.getOrDefault(s, class_1799.field_8037); }
 	public void method_5673(class_1304 s, class_1799 i) { equipment.put(s, i); }

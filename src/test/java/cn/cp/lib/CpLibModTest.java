@@ -199,7 +199,7 @@ class CpLibModTest {
 	void confirmScreenOpensUntilConfirmed() {
 		run("tick 1");
 		saw("screen open JpConfirmScreen", "draw cp_lib:textures/screens/jp_confirm.png 19 13 389 213");
-		run("key 256", "tick 1", "click 0", "tick 5");
+		run("key 256", "tick 1", "click 0", "tick 5", "restart", "tick 1");
 		assertEquals(2, log.stream().filter("screen open JpConfirmScreen"::equals).count());
 		assertEquals(2, log.stream().filter("screen close"::equals).count());
 		assertNull(class_310.method_1551().field_1755);

@@ -68,7 +68,7 @@ public class StandInGame {
 			}
 			case "click" -> c.field_1755.buttons.get(n(a[1])).method_25306();
 			case "key" -> c.field_1755.method_25404(n(a[1]), 0, 0);
-			// Saves the world's states; the new player gets the persistent attachments through their codecs.
+			// Saves the world's states; the new player gets the persistent attachments through their codecs, and its modifiers (all persistent here).
 			case "restart" -> {
 				world.method_17983().method_125();
 				var old = player;
@@ -77,6 +77,7 @@ public class StandInGame {
 					Codec k = t.persistenceCodec();
 					if (k != null) player.setAttached((AttachmentType) t, k.decode(k.encode(v)));
 				});
+				old.attributes.forEach((k, v) -> player.method_5996(k).putAll(v));
 			}
 			default -> {
 				if (!line.startsWith("/")) throw new IllegalArgumentException("unknown action " + a[0]);
