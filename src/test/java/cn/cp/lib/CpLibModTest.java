@@ -181,10 +181,11 @@ class CpLibModTest {
 
 	@Test
 	void mappingsCommandsMergeQueryAndReset() {
-		run("/mappings common query cp_lib:sea_heart_crop", "/mappings common merge cp_lib:sea_heart_crop minecraft:diamond", "/mappings common merge cp_lib:iron_crop minecraft:coal",
+		run("/mappings common merge minecraft:stonecutter minecraft:flint", "/mappings common merge minecraft:stone minecraft:coal",
+				"/mappings common query cp_lib:sea_heart_crop", "/mappings common merge cp_lib:sea_heart_crop minecraft:diamond", "/mappings common merge cp_lib:iron_crop minecraft:coal",
 				"/mappings common query cp_lib:iron_crop", "/mappings common query cp_lib:sea_heart_crop", "/mappings common query");
 		assertEquals(List.of("chat ", "chat Merge successful", "chat Merge successful", "chat minecraft:coal", "chat minecraft:diamond"), log.subList(log.size() - 6, log.size() - 1));
-		assertTrue(log.get(log.size() - 1).endsWith("cp_lib:copper_crop=minecraft:raw_copper,cp_lib:sea_heart_crop=minecraft:diamond,"));
+		assertTrue(log.get(log.size() - 1).endsWith("cp_lib:copper_crop=minecraft:raw_copper,minecraft:stonecutter=minecraft:flint,minecraft:stone=minecraft:coal,cp_lib:sea_heart_crop=minecraft:diamond,"));
 	}
 
 	@Test

@@ -32,7 +32,7 @@ public class MappingsAgriMergeProcedure {
 		String objectMap = "";
 		objectKey = class_7923.field_41175.method_10221(class_2257.method_9655(arguments, "block").method_9494().method_26204()).toString();
 		objectMap = CpLibModVariables.MapVariables.get(world).agriculture_crop_mappings;
-		blockNameLocation = objectMap.indexOf(objectKey, 0);
+		blockNameLocation = objectMap.indexOf(objectKey + "=", 0);
 		// Both searches start at the key, so they find the "=" and "," that follow it.
 		if (blockNameLocation >= 0) {
 			equalLocation = objectMap.indexOf("=", (int) blockNameLocation);

@@ -32,9 +32,7 @@ public class MappingsCommonMergeProcedure {
 		String objectMap = "";
 		objectKey = class_7923.field_41175.method_10221(class_2257.method_9655(arguments, "block").method_9494().method_26204()).toString();
 		objectMap = CpLibModVariables.MapVariables.get(world).common_crop_mappings;
-		// This is a plain substring search, so a key that is a prefix of another id can match the
-		// longer entry first.
-		blockNameLocation = objectMap.indexOf(objectKey, 0);
+		blockNameLocation = objectMap.indexOf(objectKey + "=", 0);
 		if (blockNameLocation >= 0) {
 			// Both searches start at the key, so they find the "=" and "," that follow it.
 			equalLocation = objectMap.indexOf("=", (int) blockNameLocation);

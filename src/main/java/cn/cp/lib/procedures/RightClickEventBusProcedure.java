@@ -27,16 +27,18 @@ public class RightClickEventBusProcedure {
 
 	public RightClickEventBusProcedure() {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-			// Only the main hand triggers the logic, so an off-hand use does not run it twice.
-			if (hand == player.method_6058()) {
-                execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), world.method_8320(hitResult.method_17777()), player);
-        	}
-			// eventResult is a shared static that execute may clear; it is read and then reset to
-			// true so each use starts fresh. When it is false the use is consumed instead of
-			// passed on.
-			boolean ret = eventResult;
-			eventResult = true;
-			return ret ? class_1269.field_5811 : class_1269.field_5814;
+			synchronized (RightClickEventBusProcedure.class) {
+				// Only the main hand triggers the logic, so an off-hand use does not run it twice.
+				if (hand == player.method_6058()) {
+					execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), world.method_8320(hitResult.method_17777()), player);
+				}
+				// eventResult is a shared static that execute may clear; it is read and then reset to
+				// true so each use starts fresh. When it is false the use is consumed instead of
+				// passed on.
+				boolean ret = eventResult;
+				eventResult = true;
+				return ret ? class_1269.field_5811 : class_1269.field_5814;
+			}
 		});
 	}
 
