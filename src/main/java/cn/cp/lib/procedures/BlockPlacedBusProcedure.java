@@ -14,7 +14,7 @@ public class BlockPlacedBusProcedure {
 	 * Registering happens on construction, so each instance adds another listener.
 	 */
 	public BlockPlacedBusProcedure() {
-		BlockEvents.BLOCK_PLACE.register((BlockEvents.BlockPlace) (pos, placer, placedBlock, stateBefore) -> {
+		BlockEvents.BLOCK_PLACE.register((pos, placer, placedBlock, stateBefore) -> {
 			execute(placer.method_37908(), pos.method_10263(), pos.method_10264(), pos.method_10260(), placedBlock);
 			boolean result = eventResult;
 			// Resets the shared flag so a veto from one placement does not carry into the next.

@@ -26,9 +26,9 @@ public class ReactorLevelCheckProcedure {
 		offsetX = -1;
 		// The break leaves only the inner loop, so the outer loop keeps running but the result is
 		// unchanged because the flag stays set.
-		for (int index0 = 0; index0 < (int) 3; index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			offsetZ = -1;
-			for (int index1 = 0; index1 < (int) 3; index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (!(world.method_8320(class_2338.method_49637(x + offsetX, y - 1, z + offsetZ)))
 						.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("cp_lib:reactor_core_base_blocks")))) {
 					LackOfMetalBlock = true;
@@ -45,9 +45,9 @@ public class ReactorLevelCheckProcedure {
 		} else {
 			// 5*5 layer two blocks below
 			offsetX = -2;
-			for (int index2 = 0; index2 < (int) 5; index2++) {
+			for (int index2 = 0; index2 < 5; index2++) {
 				offsetZ = -2;
-				for (int index3 = 0; index3 < (int) 5; index3++) {
+				for (int index3 = 0; index3 < 5; index3++) {
 					if (!(world.method_8320(class_2338.method_49637(x + offsetX, y - 2, z + offsetZ)))
 							.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("cp_lib:reactor_core_base_blocks")))) {
 						LackOfMetalBlock = true;
@@ -62,9 +62,9 @@ public class ReactorLevelCheckProcedure {
 			} else {
 				// 7*7 layer three blocks below
 				offsetX = -3;
-				for (int index4 = 0; index4 < (int) 7; index4++) {
+				for (int index4 = 0; index4 < 7; index4++) {
 					offsetZ = -3;
-					for (int index5 = 0; index5 < (int) 7; index5++) {
+					for (int index5 = 0; index5 < 7; index5++) {
 						if (!(world.method_8320(class_2338.method_49637(x + offsetX, y - 3, z + offsetZ)))
 								.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("cp_lib:reactor_core_base_blocks")))) {
 							LackOfMetalBlock = true;
@@ -79,9 +79,9 @@ public class ReactorLevelCheckProcedure {
 				} else {
 					// 9*9 layer four blocks below
 					offsetX = -4;
-					for (int index6 = 0; index6 < (int) 9; index6++) {
+					for (int index6 = 0; index6 < 9; index6++) {
 						offsetZ = -4;
-						for (int index7 = 0; index7 < (int) 9; index7++) {
+						for (int index7 = 0; index7 < 9; index7++) {
 							if (!(world.method_8320(class_2338.method_49637(x + offsetX, y - 4, z + offsetZ)))
 									.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("cp_lib:reactor_core_base_blocks")))) {
 								LackOfMetalBlock = true;

@@ -75,8 +75,8 @@ public class RightClickEventBusProcedure {
 						class_2338 _bp = class_2338.method_49637(x, y, z);
 						class_2680 _bs = world.method_8320(_bp);
 						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("age");
-						if (_property instanceof class_2758 _ip && _ip.method_11898().contains((int) (1))) {
-							world.method_8652(_bp, _bs.method_11657((class_2758) _property, (int) ((double) 1)), 3);
+						if (_property instanceof class_2758 _ip && _ip.method_11898().contains(1)) {
+							world.method_8652(_bp, _bs.method_11657(_ip, 1), 3);
 						}
 					}
 					// The flag passed in is true when the main-hand item carries the enchantment
