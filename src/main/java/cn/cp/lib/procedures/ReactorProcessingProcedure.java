@@ -18,26 +18,24 @@ import net.minecraft.class_7924;
 
 public class ReactorProcessingProcedure {
 	public static boolean eventResult = true;
-	public static void execute(class_1936 world, double x, double y, double z, double level0) {
+	public static void execute(class_1936 world, double x, double y, double z, double level) {
 		class_1799 this_drop = class_1799.field_8037;
 		class_2680 this_blockstate = class_2246.field_10124.method_9564();
 		double i_x = 0;
 		double i_y = 0;
 		double i_z = 0;
-		double this_level = 0;
 		double loot_num = 0;
 		double range_h = 0;
 		double range_v = 0;
 		loot_num = 1;
 		this_drop = new class_1799(class_2246.field_10124).method_7972();
-		this_level = level0;
 
 		// The configured horizontal reach is clamped to 1..12 before scaling by the level, so with
 		// a config of 20 and level 2 the reach is 12 * 2 = 24.
-		range_h = ReactorRangeCalculateProcedure.execute(Math.max(1, Math.min(12, CpLibModVariables.MapVariables.get(world).reactor_horizontal_range)), this_level);
+		range_h = ReactorRangeCalculateProcedure.execute(Math.max(1, Math.min(12, CpLibModVariables.MapVariables.get(world).reactor_horizontal_range)), level);
 		// The vertical reach is clamped to 1..6 before scaling, so with a config of 3 and level 2
 		// the value is 6.
-		range_v = ReactorRangeCalculateProcedure.execute(Math.max(1, Math.min(6, CpLibModVariables.MapVariables.get(world).reactor_vertical_range)), this_level);
+		range_v = ReactorRangeCalculateProcedure.execute(Math.max(1, Math.min(6, CpLibModVariables.MapVariables.get(world).reactor_vertical_range)), level);
 		// The scan runs from +range_h down to -range_h on x, giving range_h * 2 + 1 columns; a
 		// reach of 3 covers x offsets 3..-3, which is 7 columns.
 		i_x = range_h;
@@ -55,7 +53,7 @@ public class ReactorProcessingProcedure {
 						if ((getPropertyByName(this_blockstate, "age") instanceof class_2758 _getip8 ? this_blockstate.method_11654(_getip8) : -1) <= 6) {
 							CropGrowingProcedure.execute(world, x + i_x, y + i_y, z + i_z, world.method_8320(class_2338.method_49637(x + i_x, y + i_y, z + i_z)));
 							if (world instanceof class_3218 _level)
-								_level.method_65096(class_2398.field_17741, x + i_x + 0.5, y + i_y, z + i_z + 0.5, (int) 10, 0, 0.3, 0, 0.1);
+								_level.method_65096(class_2398.field_17741, x + i_x + 0.5, y + i_y, z + i_z + 0.5, 10, 0, 0.3, 0, 0.1);
 						} else {
 							// The harvested state is read from this_blockstate before the age is
 							// reset below, so the drop comes from the mature crop.
@@ -66,8 +64,8 @@ public class ReactorProcessingProcedure {
 								class_2769<?> _property = _bs.method_26204().method_9595().method_11663("age");
 								// The reset only happens when the property allows 1; otherwise the
 								// crop keeps its age but the drop is still spawned.
-								if (_property instanceof class_2758 _ip && _ip.method_11898().contains((int) (1))) {
-									world.method_8652(_bp, _bs.method_11657((class_2758) _property, (int) ((double) 1)), 3);
+								if (_property instanceof class_2758 _ip && _ip.method_11898().contains(1)) {
+									world.method_8652(_bp, _bs.method_11657(_ip, 1), 3);
 								}
 							}
 						}

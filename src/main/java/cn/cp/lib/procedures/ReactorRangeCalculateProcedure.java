@@ -4,12 +4,8 @@ public class ReactorRangeCalculateProcedure {
 	public static boolean eventResult = true;
 
 	public static double execute(double config, double level) {
-        double new_range = 0;
-		double this_level = 0;
-		this_level = level;
 		// The range grows linearly with the level, for example a config of 4 at level 3 gives 12,
 		// and level 0 gives 0, which makes the reactor scan nothing.
-		new_range = config * this_level;
-		return new_range;
+		return config * level;
 	}
 }

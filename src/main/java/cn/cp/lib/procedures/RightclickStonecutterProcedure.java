@@ -44,9 +44,8 @@ public class RightclickStonecutterProcedure {
 				Success = true;
 			}
 			if (entity instanceof class_1309 _livEnt) {
-				class_1799 _hcToRemove = _livEnt.method_6047();
 				// One material is used up whether or not extraction succeeded.
-				_hcToRemove.method_7934((int) 1);
+				_livEnt.method_6047().method_7934(1);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -64,8 +63,7 @@ public class RightclickStonecutterProcedure {
 				Success = true;
 			}
 			if (entity instanceof class_1309 _livEnt) {
-				class_1799 _hcToRemove = _livEnt.method_6079();
-				_hcToRemove.method_7934((int) 1);
+				_livEnt.method_6079().method_7934(1);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {

@@ -97,12 +97,10 @@ public class JpConfirmScreen extends class_465<JpConfirmMenu> implements CpLibMo
    public void method_25426() {
       super.method_25426();
       this.button_li_jie_simasita = class_4185.method_46430(class_2561.method_43471("gui.cp_lib.jp_confirm.button_li_jie_simasita"), e -> {
-         int x = this.x;
-         int y = this.y;
          // The message goes to the server and the same action runs locally, so both sides handle
          // button 0.
-         ClientPlayNetworking.send(new JpConfirmButtonMessage(0, x, y, this.z));
-         JpConfirmButtonMessage.handleButtonAction(this.entity, 0, x, y, this.z);
+         ClientPlayNetworking.send(new JpConfirmButtonMessage(0, this.x, this.y, this.z));
+         JpConfirmButtonMessage.handleButtonAction(this.entity, 0, this.x, this.y, this.z);
       }).method_46434(this.field_2776 + 167, this.field_2800 + 186, 56, 20).method_46431();
       this.method_37063(this.button_li_jie_simasita);
    }
