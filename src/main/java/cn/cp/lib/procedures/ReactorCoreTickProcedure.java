@@ -23,7 +23,7 @@ public class ReactorCoreTickProcedure {
 			level = ReactorLevelCheckProcedure.execute(world, x, y, z);
 			// A block without an enum "state" property reads as "", so it falls to the last
 			// branch.
-			if ((getBlockState(blockstate, "state") instanceof class_2754 _getep1 ? blockstate.method_11654(_getep1).toString() : "").equals(("active"))) {
+			if ((getPropertyByName(blockstate, "state") instanceof class_2754 _getep1 ? blockstate.method_11654(_getep1).toString() : "").equals(("active"))) {
 				// An active core with no valid base drops back to inactive and rechecks every 10
 				// ticks.
 				if (level == 0) {
@@ -39,7 +39,7 @@ public class ReactorCoreTickProcedure {
 						}
 					}
 					{
-						world.method_64310(class_2338.method_49637(x, y, z), (world.method_8320(class_2338.method_49637(x, y, z))).method_26204(), (int) 10);
+						world.method_64310(class_2338.method_49637(x, y, z), (world.method_8320(class_2338.method_49637(x, y, z))).method_26204(), 10);
 					}
 				} else if (level >= 1) {
 					{
@@ -55,10 +55,10 @@ public class ReactorCoreTickProcedure {
 					{
 						// From active with a valid base the core goes to working, processes the
 						// crops in range, and the next tick follows in 5 ticks.
-						world.method_64310(class_2338.method_49637(x, y, z), (world.method_8320(class_2338.method_49637(x, y, z))).method_26204(), (int) 5);
+						world.method_64310(class_2338.method_49637(x, y, z), (world.method_8320(class_2338.method_49637(x, y, z))).method_26204(), 5);
 					}
 				}
-			} else if ((getBlockState(blockstate, "state") instanceof class_2754 _getep7 ? blockstate.method_11654(_getep7).toString() : "").equals(("working"))) {
+			} else if ((getPropertyByName(blockstate, "state") instanceof class_2754 _getep7 ? blockstate.method_11654(_getep7).toString() : "").equals(("working"))) {
 				if (level == 0) {
 					{
 						String _setval = ("inactive");
@@ -70,7 +70,7 @@ public class ReactorCoreTickProcedure {
 						}
 					}
 					{
-						world.method_64310(class_2338.method_49637(x, y, z), (world.method_8320(class_2338.method_49637(x, y, z))).method_26204(), (int) 10);
+						world.method_64310(class_2338.method_49637(x, y, z), (world.method_8320(class_2338.method_49637(x, y, z))).method_26204(), 10);
 					}
 				} else {
 					{
@@ -94,7 +94,7 @@ public class ReactorCoreTickProcedure {
 				// Inactive or unknown state with no base just keeps polling every 10 ticks.
 				if (level == 0) {
 					{
-						world.method_64310(class_2338.method_49637(x, y, z), (world.method_8320(class_2338.method_49637(x, y, z))).method_26204(), (int) 10);
+						world.method_64310(class_2338.method_49637(x, y, z), (world.method_8320(class_2338.method_49637(x, y, z))).method_26204(), 10);
 					}
 				} else {
 					{
@@ -114,7 +114,7 @@ public class ReactorCoreTickProcedure {
 			}
 		} else {
 			{
-				world.method_64310(class_2338.method_49637(x, y, z), (world.method_8320(class_2338.method_49637(x, y, z))).method_26204(), (int) 20);
+				world.method_64310(class_2338.method_49637(x, y, z), (world.method_8320(class_2338.method_49637(x, y, z))).method_26204(), 20);
 			}
 		}
 	}
@@ -122,7 +122,7 @@ public class ReactorCoreTickProcedure {
 	/**
 	 * Finds a property by name on the state, or null when it has none.
 	 */
-	private static class_2769<?> getBlockState(class_2680 blockstate, String property_name) {
+	private static class_2769<?> getPropertyByName(class_2680 blockstate, String property_name) {
 		for (class_2769<?> _prop : blockstate.method_28501()) {
 			if (_prop.method_11899().equals(property_name))
 				return _prop;
