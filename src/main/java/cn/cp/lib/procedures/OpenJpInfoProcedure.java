@@ -22,7 +22,7 @@ public class OpenJpInfoProcedure {
 	public static boolean eventResult = true;
 
 	public OpenJpInfoProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
         execute(entity);});
 	}
 
