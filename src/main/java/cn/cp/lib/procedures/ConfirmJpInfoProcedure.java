@@ -17,8 +17,8 @@ public class ConfirmJpInfoProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof class_1309 _livEnt2) {
-			class_1324 _ins = _livEnt2.method_5996(class_5134.field_23726);
+		if (entity instanceof class_1309 _livEnt) {
+			class_1324 _ins = _livEnt.method_5996(class_5134.field_23726);
 			class_1322 _am = new class_1322(class_2960.method_60654("cp_lib:jp"), 0, class_1322.class_1323.field_6328);
 			// Checks by id first so repeated confirms never stack the modifier.
 			if (!_ins.method_6196(_am.comp_2447())) {

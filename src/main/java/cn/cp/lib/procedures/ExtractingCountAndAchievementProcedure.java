@@ -23,8 +23,8 @@ public class ExtractingCountAndAchievementProcedure {
 		}
 		// Stops if the advancement is already done, the count is under 50, or this is not a server
 		// player in a server world.
-		if ((entity instanceof class_3222 _plr33 && _plr33.method_51469() instanceof class_3218 _serverLevel
-				? _plr33.method_14236().method_12882(_serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("cp_lib:not_enough_minerals"))).method_740()
+		if ((entity instanceof class_3222 _plr && _plr.method_51469() instanceof class_3218 _serverLevel
+				? _plr.method_14236().method_12882(_serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("cp_lib:not_enough_minerals"))).method_740()
 				: false) || !(entity.getAttachedOrCreate(CpLibModVariables.PLAYER_VARIABLES).extract_count >= 50)
 				|| !(entity instanceof class_3222 _plr_)
 				|| !(_plr_.method_51469() instanceof class_3218)) {

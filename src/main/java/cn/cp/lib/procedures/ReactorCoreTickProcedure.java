@@ -23,7 +23,7 @@ public class ReactorCoreTickProcedure {
 			level = ReactorLevelCheckProcedure.execute(world, x, y, z);
 			// A block without an enum "state" property reads as "", so it falls to the last
 			// branch.
-			if ((getPropertyByName(blockstate, "state") instanceof class_2754 _getep1 ? blockstate.method_11654(_getep1).toString() : "").equals(("active"))) {
+			if ((getPropertyByName(blockstate, "state") instanceof class_2754 _getep ? blockstate.method_11654(_getep).toString() : "").equals(("active"))) {
 				// An active core with no valid base drops back to inactive and rechecks every 10
 				// ticks.
 				if (level == 0) {
@@ -58,7 +58,7 @@ public class ReactorCoreTickProcedure {
 						world.method_64310(class_2338.method_49637(x, y, z), (world.method_8320(class_2338.method_49637(x, y, z))).method_26204(), 5);
 					}
 				}
-			} else if ((getPropertyByName(blockstate, "state") instanceof class_2754 _getep7 ? blockstate.method_11654(_getep7).toString() : "").equals(("working"))) {
+			} else if ((getPropertyByName(blockstate, "state") instanceof class_2754 _getep ? blockstate.method_11654(_getep).toString() : "").equals(("working"))) {
 				if (level == 0) {
 					{
 						String _setval = ("inactive");

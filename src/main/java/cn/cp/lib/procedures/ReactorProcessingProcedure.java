@@ -50,7 +50,7 @@ public class ReactorProcessingProcedure {
 					if (this_blockstate.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("cp_lib:crops")))) {
 						// A block with no "age" property reads as -1 and so always takes the
 						// growing branch.
-						if ((getPropertyByName(this_blockstate, "age") instanceof class_2758 _getip8 ? this_blockstate.method_11654(_getip8) : -1) <= 6) {
+						if ((getPropertyByName(this_blockstate, "age") instanceof class_2758 _getip ? this_blockstate.method_11654(_getip) : -1) <= 6) {
 							CropGrowingProcedure.execute(world, x + i_x, y + i_y, z + i_z, world.method_8320(class_2338.method_49637(x + i_x, y + i_y, z + i_z)));
 							if (world instanceof class_3218 _level)
 								_level.method_65096(class_2398.field_17741, x + i_x + 0.5, y + i_y, z + i_z + 0.5, 10, 0, 0.3, 0, 0.1);

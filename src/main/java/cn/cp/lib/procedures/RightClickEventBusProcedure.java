@@ -63,7 +63,7 @@ public class RightClickEventBusProcedure {
 			} else if (blockstate.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("cp_lib:crops")))) {
 				// Crops at age 6 or lower may be ripened with embryo shards; older crops are
 				// harvested.
-				if ((getPropertyByName(blockstate, "age") instanceof class_2758 _getip37 ? blockstate.method_11654(_getip37) : -1) <= 6) {
+				if ((getPropertyByName(blockstate, "age") instanceof class_2758 _getip ? blockstate.method_11654(_getip) : -1) <= 6) {
 					if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cp_lib:embryo_shards")))
 							|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_31573(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cp_lib:embryo_shards")))) {
 						CropRipeningProcedure.execute(world, x, y, z, blockstate, entity);

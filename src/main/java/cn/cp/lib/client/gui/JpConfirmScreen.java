@@ -32,7 +32,7 @@ public class JpConfirmScreen extends class_465<JpConfirmMenu> implements CpLibMo
    private boolean menuStateUpdateActive = false;
    private class_4185 button_li_jie_simasita;
    private static final class_2960 BACKGROUND = class_2960.method_60654("cp_lib:textures/screens/jp_confirm.png");
-   private static final class_2960 IMAGE_0 = class_2960.method_60654("cp_lib:textures/screens/jp_info.png");
+   private static final class_2960 INFO_IMAGE = class_2960.method_60654("cp_lib:textures/screens/jp_info.png");
 
    public JpConfirmScreen(JpConfirmMenu container, class_1661 inventory, class_2561 text) {
       super(container, inventory, text);
@@ -72,7 +72,7 @@ public class JpConfirmScreen extends class_465<JpConfirmMenu> implements CpLibMo
          class_10799.field_56883, BACKGROUND, this.field_2776, this.field_2800, 0.0F, 0.0F, this.field_2792, this.field_2779, this.field_2792, this.field_2779
       );
       // The info image sits 14,11 inside the background and is drawn at its full 360x166 size.
-      guiGraphics.method_25290(class_10799.field_56883, IMAGE_0, this.field_2776 + 14, this.field_2800 + 11, 0.0F, 0.0F, 360, 166, 360, 166);
+      guiGraphics.method_25290(class_10799.field_56883, INFO_IMAGE, this.field_2776 + 14, this.field_2800 + 11, 0.0F, 0.0F, 360, 166, 360, 166);
    }
 
    @Override
